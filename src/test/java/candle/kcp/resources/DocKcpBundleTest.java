@@ -1,0 +1,94 @@
+package candle.kcp.resources;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
+import candle.kjr.util.Versioned;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
+
+class DocKcpBundleTest
+{
+   private static final String BASE = "candle.kcp.resources.DocKcpBundle";
+
+   private static ResourceBundle labels(String locale)
+   {
+      return ResourceBundle.getBundle(BASE, Locale.forLanguageTag(locale.replace('_', '-')));
+   }
+
+   @Test
+   void italianLabelsByLocale()
+   {
+      ResourceBundle it = labels("it");
+      assertEquals("DocKcpBundle_it", it.getClass().getSimpleName());
+      assertEquals("Dettagli Attività BTS CICSplex", it.getString("TABLE.CICSACD.OBJECT"));
+      assertEquals("Nome\nattività", it.getString("CICSACD.ACTIVITY"));
+      assertEquals("Completo", it.getString("CICSACD.MODE.ENUM.3"));
+   }
+
+   // Every table of a locale reaches the lookup, those of its last piece and renamed ones too.
+   @ParameterizedTest
+   @CsvSource(delimiter = '|', value = {
+      "it | 3560 | 103 | %IBM.CICSplexes | Gestore CICSplex",
+   })
+   void everyTableReachesTheLookup(String locale, int keys, int tables, String key, String text)
+   {
+      ResourceBundle bundle = labels(locale);
+      List<String> all = Collections.list(bundle.getKeys());
+      assertEquals(keys, all.size());
+      assertEquals(tables, all.stream().filter(k -> k.startsWith("TABLE.") && k.endsWith(".OBJECT")).count());
+      assertEquals(text, bundle.getString(key));
+   }
+
+   @ParameterizedTest
+   @ValueSource(strings = {"it"})
+   void getBundleRegistersOneBundleWithTheClient(String locale) throws Exception
+   {
+      Locale before = Locale.getDefault();
+      Locale.setDefault(Locale.forLanguageTag(locale.replace('_', '-')));
+      try
+      {
+         Class<?> type = labels(locale).getClass();
+         Bundle bundle = (Bundle)type.getMethod("getBundle").invoke(null);
+         assertSame(bundle, BundleManager.getBundle("docomcics"));
+         assertSame(bundle, BundleManager.getBundle("dockcp"));
+         assertSame(bundle, type.getMethod("getBundle").invoke(null));
+         assertEquals(labels(locale).getString("TABLE.CICSACD.OBJECT"), bundle.getString("TABLE.CICSACD.OBJECT"));
+      }
+      finally
+      {
+         Locale.setDefault(before);
+      }
+   }
+
+   @ParameterizedTest
+   @ValueSource(strings = {"it"})
+   void versionIs100AndOrders(String locale)
+   {
+      Versioned bundle = (Versioned)labels(locale);
+      assertEquals(100, bundle.getVersion());
+      assertEquals(0, bundle.compareVersion(100));
+      assertTrue(bundle.compareVersion(99) > 0);
+      assertTrue(bundle.compareVersion(101) < 0);
+   }
+
+   @ParameterizedTest
+   @ValueSource(strings = {"it"})
+   void nullAndUnknownKeysFail(String locale)
+   {
+      ResourceBundle bundle = labels(locale);
+      assertThrows(NullPointerException.class, () -> bundle.getString(null));
+      assertThrows(MissingResourceException.class, () -> bundle.getString("TABLE.NOSUCH.OBJECT"));
+   }
+}
