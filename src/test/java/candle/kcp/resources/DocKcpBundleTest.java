@@ -13,14 +13,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 
 class DocKcpBundleTest
 {
    private static final String BASE = "candle.kcp.resources.DocKcpBundle";
+
+   static Stream<String> locales()
+   {
+      return Stream.of("it", "pt_BR");
+   }
 
    private static ResourceBundle labels(String locale)
    {
@@ -40,7 +46,8 @@ class DocKcpBundleTest
    // Every table of a locale reaches the lookup, those of its last piece and renamed ones too.
    @ParameterizedTest
    @CsvSource(delimiter = '|', value = {
-      "it | 3560 | 103 | %IBM.CICSplexes | Gestore CICSplex",
+      "it    | 3560 | 103 | %IBM.CICSplexes      | Gestore CICSplex",
+      "pt_BR | 4902 | 132 | TABLE.CICSSCR.OBJECT | Classe de Serviço Bruta do CICSplex",
    })
    void everyTableReachesTheLookup(String locale, int keys, int tables, String key, String text)
    {
@@ -52,7 +59,7 @@ class DocKcpBundleTest
    }
 
    @ParameterizedTest
-   @ValueSource(strings = {"it"})
+   @MethodSource("locales")
    void getBundleRegistersOneBundleWithTheClient(String locale) throws Exception
    {
       Locale before = Locale.getDefault();
@@ -73,7 +80,7 @@ class DocKcpBundleTest
    }
 
    @ParameterizedTest
-   @ValueSource(strings = {"it"})
+   @MethodSource("locales")
    void versionIs100AndOrders(String locale)
    {
       Versioned bundle = (Versioned)labels(locale);
@@ -84,7 +91,7 @@ class DocKcpBundleTest
    }
 
    @ParameterizedTest
-   @ValueSource(strings = {"it"})
+   @MethodSource("locales")
    void nullAndUnknownKeysFail(String locale)
    {
       ResourceBundle bundle = labels(locale);
