@@ -25,7 +25,7 @@ class DocKcpBundleTest
 
    static Stream<String> locales()
    {
-      return Stream.of("it", "pt_BR");
+      return Stream.of("it", "pt_BR", "ko");
    }
 
    private static ResourceBundle labels(String locale)
@@ -48,6 +48,7 @@ class DocKcpBundleTest
    @CsvSource(delimiter = '|', value = {
       "it    | 3560 | 103 | %IBM.CICSplexes      | Gestore CICSplex",
       "pt_BR | 4902 | 132 | TABLE.CICSSCR.OBJECT | Classe de Serviço Bruta do CICSplex",
+      "ko    | 4947 | 137 | TABLE.CICSEXD.OBJECT | CICSplex 종료 프로그램 분석",
    })
    void everyTableReachesTheLookup(String locale, int keys, int tables, String key, String text)
    {
