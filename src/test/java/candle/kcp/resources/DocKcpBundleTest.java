@@ -25,7 +25,7 @@ class DocKcpBundleTest
 
    static Stream<String> locales()
    {
-      return Stream.of("it", "pt_BR", "ko");
+      return Stream.of("it", "pt_BR", "ko", "es");
    }
 
    private static ResourceBundle labels(String locale)
@@ -49,6 +49,7 @@ class DocKcpBundleTest
       "it    | 3560 | 103 | %IBM.CICSplexes      | Gestore CICSplex",
       "pt_BR | 4902 | 132 | TABLE.CICSSCR.OBJECT | Classe de Serviço Bruta do CICSplex",
       "ko    | 4947 | 137 | TABLE.CICSEXD.OBJECT | CICSplex 종료 프로그램 분석",
+      "es    | 4445 | 110 | TABLE.CICSUDF.OBJECT | Detalles del error DSN de la unidad de trabajo CICSplex",
    })
    void everyTableReachesTheLookup(String locale, int keys, int tables, String key, String text)
    {
