@@ -25,7 +25,7 @@ class DocKcpBundleTest
 
    static Stream<String> locales()
    {
-      return Stream.of("it", "pt_BR", "ko", "es");
+      return Stream.of("it", "pt_BR", "ko", "es", "zh_CN");
    }
 
    private static ResourceBundle labels(String locale)
@@ -50,6 +50,7 @@ class DocKcpBundleTest
       "pt_BR | 4902 | 132 | TABLE.CICSSCR.OBJECT | Classe de Serviço Bruta do CICSplex",
       "ko    | 4947 | 137 | TABLE.CICSEXD.OBJECT | CICSplex 종료 프로그램 분석",
       "es    | 4445 | 110 | TABLE.CICSUDF.OBJECT | Detalles del error DSN de la unidad de trabajo CICSplex",
+      "zh_CN | 4942 | 133 | %IBM.CICSplexes      | CICSplex Manager",
    })
    void everyTableReachesTheLookup(String locale, int keys, int tables, String key, String text)
    {
