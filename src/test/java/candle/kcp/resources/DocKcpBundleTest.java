@@ -25,7 +25,7 @@ class DocKcpBundleTest
 
    static Stream<String> locales()
    {
-      return Stream.of("it", "pt_BR", "ko", "es", "zh_CN");
+      return Stream.of("it", "pt_BR", "ko", "es", "zh_CN", "de");
    }
 
    private static ResourceBundle labels(String locale)
@@ -51,6 +51,7 @@ class DocKcpBundleTest
       "ko    | 4947 | 137 | TABLE.CICSEXD.OBJECT | CICSplex 종료 프로그램 분석",
       "es    | 4445 | 110 | TABLE.CICSUDF.OBJECT | Detalles del error DSN de la unidad de trabajo CICSplex",
       "zh_CN | 4942 | 133 | %IBM.CICSplexes      | CICSplex Manager",
+      "de    | 4704 | 132 | TABLE.CICSTSX.OBJECT | CICSplex - Temporärer Speicher - Erweitert",
    })
    void everyTableReachesTheLookup(String locale, int keys, int tables, String key, String text)
    {
