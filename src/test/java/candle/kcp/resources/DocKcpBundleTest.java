@@ -25,7 +25,7 @@ class DocKcpBundleTest
 
    static Stream<String> locales()
    {
-      return Stream.of("it", "pt_BR", "ko", "es", "zh_CN", "de");
+      return Stream.of("it", "pt_BR", "ko", "es", "zh_CN", "de", "ja");
    }
 
    private static ResourceBundle labels(String locale)
@@ -46,12 +46,13 @@ class DocKcpBundleTest
    // Every table of a locale reaches the lookup, those of its last piece and renamed ones too.
    @ParameterizedTest
    @CsvSource(delimiter = '|', value = {
-      "it    | 3560 | 103 | %IBM.CICSplexes      | Gestore CICSplex",
-      "pt_BR | 4902 | 132 | TABLE.CICSSCR.OBJECT | Classe de Serviço Bruta do CICSplex",
-      "ko    | 4947 | 137 | TABLE.CICSEXD.OBJECT | CICSplex 종료 프로그램 분석",
-      "es    | 4445 | 110 | TABLE.CICSUDF.OBJECT | Detalles del error DSN de la unidad de trabajo CICSplex",
-      "zh_CN | 4942 | 133 | %IBM.CICSplexes      | CICSplex Manager",
-      "de    | 4704 | 132 | TABLE.CICSTSX.OBJECT | CICSplex - Temporärer Speicher - Erweitert",
+      "it    | 3560 | 103 | %IBM.CICSplexes       | Gestore CICSplex",
+      "pt_BR | 4902 | 132 | TABLE.CICSSCR.OBJECT  | Classe de Serviço Bruta do CICSplex",
+      "ko    | 4947 | 137 | TABLE.CICSEXD.OBJECT  | CICSplex 종료 프로그램 분석",
+      "es    | 4445 | 110 | TABLE.CICSUDF.OBJECT  | Detalles del error DSN de la unidad de trabajo CICSplex",
+      "zh_CN | 4942 | 133 | %IBM.CICSplexes       | CICSplex Manager",
+      "de    | 4704 | 132 | TABLE.CICSTSX.OBJECT  | CICSplex - Temporärer Speicher - Erweitert",
+      "ja    | 4732 | 132 | TABLE.MOSTATUS.OBJECT | CICSplex サービス・クラス",
    })
    void everyTableReachesTheLookup(String locale, int keys, int tables, String key, String text)
    {
