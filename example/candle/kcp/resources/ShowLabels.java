@@ -1,5 +1,6 @@
 package candle.kcp.resources;
 
+import candle.kjr.resource.Bundle;
 import candle.kjr.resource.BundleManager;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +25,7 @@ public class ShowLabels
       }
       Locale locale = Locale.forLanguageTag(args[0].replace('_', '-'));
       Locale.setDefault(locale);
-      candle.kjr.resource.Bundle labels = null;
+      Bundle labels = null;
       try
       {
          ResourceBundle resources = ResourceBundle.getBundle("candle.kcp.resources.DocKcpBundle", locale);
@@ -49,7 +50,7 @@ public class ShowLabels
          out.println(text(labels, rows, args[i]));
    }
 
-   private static String text(candle.kjr.resource.Bundle labels, Object[][] rows, String key)
+   private static String text(Bundle labels, Object[][] rows, String key)
    {
       if (labels != null)
       {
