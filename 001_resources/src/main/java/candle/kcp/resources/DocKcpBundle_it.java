@@ -3250,7 +3250,7 @@ public class DocKcpBundle_it extends ResourceBundle
         {"CICSRMG.CSHINDBT", "UOW\nsmistate\nIndoubt\ncorrenti"},
         {"CICSRMG.TSHINDBT", "UOW\nsmistate\nIndoubt\ntotali"},
         {"CICSRMG.TSHRO", "UOW\nnon riusciti\nsincronizzati\nRO\ntotali"},
-        {"CICSRMG.CSHRO", "UOW\nnon riusciti\nsincronizzati\nRO\ntotali"},
+        {"CICSRMG.CSHRO", "UOW\nnon riusciti\nsincronizzati\nRO\ncorrenti"},
         {"CICSRMG.IAFTR", "Azioni\nTrandef\nIndoubt"},
         {"CICSRMG.IAFTI", "Timeout\nAzioni\nIndoubt"},
         {"CICSRMG.IAFNW", "Nessuna attesa\nAzioni\nIndoubt"},
@@ -5207,7 +5207,7 @@ public class DocKcpBundle_it extends ResourceBundle
    * registered under the default name, under "dockcp", and with SingletonManager. The locale is
    * read only at creation, so a later locale change does not affect it.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if (bundle == null)
     {
@@ -5235,8 +5235,11 @@ public class DocKcpBundle_it extends ResourceBundle
    */
   public Enumeration getKeys()
   {
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map)
+    {
+      if (map.isEmpty())
+        loadMap();
+    }
     return new Enumeration()
     {
       private Iterator mi = DocKcpBundle_it.map.keySet().iterator();
@@ -5262,9 +5265,12 @@ public class DocKcpBundle_it extends ResourceBundle
   {
     if (key == null)
       throw new NullPointerException();
-    if (map.isEmpty())
-      loadMap();
-    return map.get(key);
+    synchronized (map)
+    {
+      if (map.isEmpty())
+        loadMap();
+      return map.get(key);
+    }
   }
 
   private void loadMap()
