@@ -6509,7 +6509,7 @@ public Object[][] _oM101()
      * instance even if the current locale has changed. It is registered under the default name and
      * under "dockcp".
      */
-    public static final Bundle getBundle(){    
+    public static final synchronized Bundle getBundle(){    
         if(bundle == null){
             bundle=new Bundle("docomcics", 
                               "candle.kcp.resources.DocKcpBundle",
@@ -6534,7 +6534,9 @@ public Object[][] _oM101()
      * Lists only this class's own keys, not those of any parent bundle.
      */
     public java.util.Enumeration getKeys() {
-        if (map.isEmpty()) loadMap();
+        synchronized (DocKcpBundle_pt_BR.class) {
+            if (map.isEmpty()) loadMap();
+        }
         return new java.util.Enumeration() {
             // Iterates the live key set of the shared map, so it reflects whatever loadMap managed
             // to put.
@@ -6553,10 +6555,12 @@ public Object[][] _oM101()
     public Object handleGetObject(String key) {
         // ResourceBundle requires a NullPointerException for a null key.
         if (key == null) throw new NullPointerException();
-        if (map.isEmpty()) loadMap();
-        // An unknown key returns null, which lets ResourceBundle.getObject fall back to a parent
-        // bundle or throw MissingResourceException.
-        return map.get(key);
+        synchronized (DocKcpBundle_pt_BR.class) {
+            if (map.isEmpty()) loadMap();
+            // An unknown key returns null, which lets ResourceBundle.getObject fall back to a
+            // parent bundle or throw MissingResourceException.
+            return map.get(key);
+        }
     }
 
     // Fills the map from every declared "_oM" table method via reflection.
