@@ -7593,7 +7593,7 @@ public Object[][] _oM85()
      * Repeated calls return the same cached Bundle. Registration with BundleManager and
      * SingletonManager happens only on the call that creates it.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // The Bundle is built once and cached in a static field. The locale is read only on that
         // first call, so later changes to the current locale do not affect the cached bundle.
         if (bundle == null) {
@@ -7626,8 +7626,10 @@ public Object[][] _oM85()
     public Enumeration getKeys() {
         // The map is static, so the first instance to ask for keys or a label fills it for every
         // instance of this class.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         return new Enumeration() {
 
@@ -7651,8 +7653,10 @@ public Object[][] _oM85()
         if (string == null) {
             throw new NullPointerException();
         }
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // Returning null for an unknown key lets ResourceBundle.getObject try the parent bundle
         // before it throws MissingResourceException.
