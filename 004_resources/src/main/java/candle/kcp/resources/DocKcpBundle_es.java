@@ -209,7 +209,7 @@ public class DocKcpBundle_es extends ResourceBundle implements Versioned {
 			{"CICSBNA.CICSNAME","Nombre de\nregi\u00F3n CICS"},
 			{"CICSBNA.SSTPCT","Porcentaje de\nresumen a corto plazo"},
 			{"CICSBNA.DSTPCT","Porcentaje detallado\na corto plazo"},
-			{"CICSBNA.SLTPCT","Porcentaje de\nresumen a corto plazo"},
+			{"CICSBNA.SLTPCT","Porcentaje de\nresumen a largo plazo"},
 			{"CICSBNA.DLTPCT","Porcentaje detallado\na largo plazo"},
 			{"CICSBNA.RTYPE","Tipo de\nrecurso"},
 			{"CICSBNA.RNAME","Nombre de\nrecurso"},
@@ -966,7 +966,7 @@ public class DocKcpBundle_es extends ResourceBundle implements Versioned {
     {"CICSCSD.INUSE","Almacenamiento\nen uso"},
     {"CICSCSD.INUSE.ENUM.-1","DESBORDAMIENTO"},
     {"CICSCSD.ADDSUB","Solicitudes de subagrupaci\u00f3n\nADD"},
-    {"CICSCSD.DELSUB","Solicitudes de subagrupaci\u00f3n\nADD"},
+    {"CICSCSD.DELSUB","Solicitudes de subagrupaci\u00f3n\nDELETE"},
     {"CICSCSD.REQPUR","Solicitudes\ndepuradas"},
     {"CICSCSD.CUSHSIZE","Tama\u00f1o de\nreserva"},
     {"CICSCSD.CUSHSIZE.ENUM.-1","DESBORDAMIENTO"},
@@ -1443,7 +1443,7 @@ public class DocKcpBundle_es extends ResourceBundle implements Versioned {
             { "CICSFCA.SYSTEMID",  "ID de\nsistema"},
             { "CICSFCA.CICSNAME",  "Nombre de\nregi\u00f3n CICS"},
             { "CICSFCA.FILSTRWT",  "N\u00famero de tareas\ncon esperas de cadenas de caracteres"},
-            { "CICSFCA.FILBUFWT",  "N\u00famero de tareas\ncon esperas de cadenas de caracteres"},
+            { "CICSFCA.FILBUFWT",  "N\u00famero de tareas\ncon esperas de almacenamiento intermedio"},
             { "CICSFCA.RLSENA",  "RLS\nhabilitado"},
             { "CICSFCA.RLSENA.ENUM.N",  "No"},
             { "CICSFCA.RLSENA.ENUM.Y",  "S\u00ed"},
@@ -2644,7 +2644,7 @@ public class DocKcpBundle_es extends ResourceBundle implements Versioned {
 				{"CICSPPH.HDSATOT", "Total HWM\nde DSA"},
 				{"CICSPPH.EHDSATOT", "Total HWM\nde EDSA"},
 				{"CICSPPH.DSALIMITK", "Límite de DSA\nactual (Kb)"},
-				{"CICSPPH.EDSALIMITK", "Límite de DSA\nactual (Kb)"},
+				{"CICSPPH.EDSALIMITK", "Límite de EDSA\nactual (Kb)"},
 				{"CICSPPH.DSATOTK", "Total de DSA\nactual (Kb)"},
 				{"CICSPPH.EDSATOTK", "Total de EDSA\nactual (Kb)"},
 				{"CICSPPH.DSAUSEK", "Uso de DSA\nactual (Kb)"},
@@ -3728,7 +3728,7 @@ public class DocKcpBundle_es extends ResourceBundle implements Versioned {
 			{"CICSTRN.SRUNVALU.ENUM.-2", "Sistema"}, 
 			{"CICSTRN.LDYNRCNT", "Recuento de rutas\ndinámicas locales"}, 
 			{"CICSTRN.LDYNRCNT.ENUM.-1", "n/d"}, 
-			{"CICSTRN.RDYNRCNT", "Recuento de rutas\ndinámicas locales"}, 
+			{"CICSTRN.RDYNRCNT", "Recuento de rutas\ndinámicas remotas"}, 
 			{"CICSTRN.RDYNRCNT.ENUM.-1", "n/d"}, 
 			{"CICSTRN.DTIMOUT", "Tiempo excedido de\npunto muerto"}, 
 			{"CICSTRN.RESCOUNT", "Recuento de\nreinicios"}, 
@@ -3823,7 +3823,7 @@ public class DocKcpBundle_es extends ResourceBundle implements Versioned {
 			{"CICSTRP.EXECKEY", "Clave de\nejecución"}, 
 			{"CICSTRP.EXECKEY.ENUM.n/a", "n/d"}, 
 			{"CICSTRP.PGMMASK", "Máscara de\nprograma"}, 
-			{"CICSTRP.AMODE", "Nodo de\ndireccionamiento"}, 
+			{"CICSTRP.AMODE", "Modalidad de\ndireccionamiento"}, 
 			{"CICSTRP.CEDFALLW", "CEDF\npermitido"}, 
 			{"CICSTRP.CEDFALLW.ENUM.N", "No"}, 
 			{"CICSTRP.CEDFALLW.ENUM.Y", "Sí"}, 
@@ -5475,7 +5475,7 @@ public class DocKcpBundle_es extends ResourceBundle implements Versioned {
         };
     }
 
-    public final static Bundle getBundle () {
+    public final static synchronized Bundle getBundle () {
         // The Bundle is built once. The locale current at that first call is kept, and later calls
         // return the same instance.
         if (bundle == null) {
@@ -5505,8 +5505,10 @@ public class DocKcpBundle_es extends ResourceBundle implements Versioned {
 
     @Override
     public Enumeration getKeys () {
-        if (map.isEmpty ()) {
-            loadMap ();
+        synchronized (map) {
+            if (map.isEmpty ()) {
+                loadMap ();
+            }
         }
         // Lists only the keys from this class's _oM tables.
         return new Enumeration () {
@@ -5531,8 +5533,10 @@ public class DocKcpBundle_es extends ResourceBundle implements Versioned {
             throw new NullPointerException ();
         // The map is filled on the first lookup only. Once it holds entries, it is never reloaded
         // or changed.
-        if (map.isEmpty ())
-            loadMap ();
+        synchronized (map) {
+            if (map.isEmpty ())
+                loadMap ();
+        }
         // An unknown key returns null, so ResourceBundle.getObject can try the parent bundle or
         // throw MissingResourceException. Keys are case-sensitive, so the ENUM keys below must be
         // looked up in uppercase.
