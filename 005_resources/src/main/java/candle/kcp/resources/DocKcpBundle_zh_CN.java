@@ -7378,7 +7378,7 @@ public Object [ ] [ ] _oM93() {
     /**
      * The lazy null check means construction and registration run only on the first call.
      */
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
         if (bundle == null)
         {
@@ -7420,8 +7420,11 @@ public Object [ ] [ ] _oM93() {
     public Enumeration getKeys()
     {
         // The first call here may trigger loading, so keys are available even before any lookup.
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
 
         return new Enumeration()
         {
@@ -7454,8 +7457,11 @@ public Object [ ] [ ] _oM93() {
             throw new NullPointerException();
 
         // Once loading has put at least one pair, later calls skip reloading.
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
 
         // An unknown key yields null. ResourceBundle.getObject then tries the parent bundle and
         // throws MissingResourceException if none supplies it.
