@@ -4310,10 +4310,10 @@ return o; }
 				{"CICSROV.WSERVCLAS", "Name der schlechtesten\nServiceklasse in der Region"},
 				{"CICSROV.WSERVCLAS.ENUM.n/a", "N/V"},
 				{"CICSROV.REMQUEUE", "Fernanforderungen\nin Warteschlange"},
-				{"CICSROV.WSFAULT", "Aktuelle Zeitlimitüberschreitungen\ndes Web-Services"},
+				{"CICSROV.WSFAULT", "Aktuelle Fehler\ndes Web-Services"},
 				{"CICSROV.WSFAULT.ENUM.N", "Nein"},
 				{"CICSROV.WSFAULT.ENUM.Y", "Ja"},
-				{"CICSROV.WSTIMOUT", "Aktuelle Fehler\ndes Web-Services"},
+				{"CICSROV.WSTIMOUT", "Aktuelle Zeitlimitüberschreitungen\ndes Web-Services"},
 				{"CICSROV.WSTIMOUT.ENUM.N", "Nein"},
 				{"CICSROV.WSTIMOUT.ENUM.Y", "Ja"},
 		};
@@ -7332,7 +7332,7 @@ return o; }
 	 * Built once and then cached. The locale is taken from BundleManager on the first call only,
 	 * so later locale changes do not reach the returned Bundle.
 	 */
-	public final static Bundle getBundle() {
+	public final static synchronized Bundle getBundle() {
 		if (bundle == null) {
 			bundle = new Bundle("docomcics", "candle.kcp.resources.DocKcpBundle", BundleManager.getCurrentLocale());
 			// Registered under its default name and under "dockcp", so lookups by either name
@@ -7360,8 +7360,10 @@ return o; }
 	 * first, since key listing can come before any lookup.
 	 */
 	public Enumeration getKeys() {
-		if (map.isEmpty())
-			loadMap();
+		synchronized (DocKcpBundle_de.class) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
 
@@ -7385,9 +7387,11 @@ return o; }
 			throw new NullPointerException();
 		// The emptiness check is the only load guard. If a load adds nothing, the next call tries
 		// again.
-		if (map.isEmpty())
-			loadMap();
-		return map.get(key);
+		synchronized (DocKcpBundle_de.class) {
+			if (map.isEmpty())
+				loadMap();
+			return map.get(key);
+		}
 	}
 
 	// Collects the key/value pairs returned by every declared method whose name starts with "_oM".
