@@ -6614,7 +6614,7 @@ public Object[][] _oM143() {
    * directly and under the dockcp alias, and then with SingletonManager. Every later call returns
    * that same object without registering it again.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if(bundle==null)
     {
@@ -6648,7 +6648,7 @@ public Object[][] _oM143() {
    * the Enumeration is created, so it walks the map as filled at that moment.
    */
   public Enumeration getKeys() {
-    if(map.isEmpty()) loadMap();
+    synchronized(map){ if(map.isEmpty()) loadMap(); }
     return new Enumeration(){
      private Iterator mi = map.keySet().iterator();
      public boolean hasMoreElements(){ 
@@ -6667,7 +6667,7 @@ public Object[][] _oM143() {
    */
   public Object handleGetObject(String key) {
     if(key==null)throw new NullPointerException();
-    if(map.isEmpty()) loadMap();
+    synchronized(map){ if(map.isEmpty()) loadMap(); }
     return map.get(key);
   }
   
