@@ -63,6 +63,24 @@ class DocKcpBundleTest
       assertEquals(text, bundle.getString(key));
    }
 
+   // Each column's heading names that column, not its sibling.
+   @ParameterizedTest
+   @CsvSource(delimiter = '|', value = {
+      "it | CICSRMG.CSHRO      | correnti",
+      "es | CICSBNA.SLTPCT     | largo plazo",
+      "es | CICSCSD.DELSUB     | DELETE",
+      "es | CICSFCA.FILBUFWT   | almacenamiento intermedio",
+      "es | CICSPPH.EDSALIMITK | EDSA",
+      "es | CICSTRN.RDYNRCNT   | remotas",
+      "es | CICSTRP.AMODE      | Modalidad",
+      "de | CICSROV.WSFAULT    | Fehler",
+      "de | CICSROV.WSTIMOUT   | Zeitlimit",
+   })
+   void columnHeadingNamesItsOwnColumn(String locale, String column, String word)
+   {
+      assertTrue(labels(locale).getString(column).contains(word));
+   }
+
    @ParameterizedTest
    @MethodSource("locales")
    void getBundleRegistersOneBundleWithTheClient(String locale) throws Exception
