@@ -7334,7 +7334,7 @@ return o; }
 	 */
 	public final static synchronized Bundle getBundle() {
 		if (bundle == null) {
-			bundle = new Bundle("docomcics", "candle.kcp.resources.DocKcpBundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			// Registered under its default name and under "dockcp", so lookups by either name
 			// reach the same instance.
 			BundleManager.addBundle(bundle);

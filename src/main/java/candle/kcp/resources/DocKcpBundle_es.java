@@ -5479,7 +5479,7 @@ public class DocKcpBundle_es extends ResourceBundle implements Versioned {
         // The Bundle is built once. The locale current at that first call is kept, and later calls
         // return the same instance.
         if (bundle == null) {
-            bundle = new Bundle ("docomcics", "candle.kcp.resources.DocKcpBundle", BundleManager
+            bundle = new Bundle (BUNDLE_ID, BUNDLE_NAME, BundleManager
                     .getCurrentLocale ());
             BundleManager.addBundle (bundle);
             // The same Bundle is registered twice, once by default and once under "dockcp".

@@ -5211,7 +5211,7 @@ public class DocKcpBundle_it extends ResourceBundle
   {
     if (bundle == null)
     {
-      bundle = new Bundle("docomcics","candle.kcp.resources.DocKcpBundle",BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
     BundleManager.addBundle(bundle, "dockcp");
     SingletonManager.add(bundle);

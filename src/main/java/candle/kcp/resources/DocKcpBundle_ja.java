@@ -6618,7 +6618,7 @@ public Object[][] _oM143() {
   {
     if(bundle==null)
     {
-      bundle = new Bundle("docomcics", "candle.kcp.resources.DocKcpBundle", BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
       BundleManager.addBundle(bundle,"dockcp");
       SingletonManager.add(bundle);

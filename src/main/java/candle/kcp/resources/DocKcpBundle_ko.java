@@ -7597,7 +7597,7 @@ public Object[][] _oM85()
         // The Bundle is built once and cached in a static field. The locale is read only on that
         // first call, so later changes to the current locale do not affect the cached bundle.
         if (bundle == null) {
-            bundle = new Bundle("docomcics", "candle.kcp.resources.DocKcpBundle", BundleManager.getCurrentLocale());
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
             // someone (anyone really) is requesting the bundle, so add it to the manager
             BundleManager.addBundle(bundle);
             // The same Bundle instance is registered a second time under "dockcp", so lookups by

@@ -6511,8 +6511,8 @@ public Object[][] _oM101()
      */
     public static final synchronized Bundle getBundle(){    
         if(bundle == null){
-            bundle=new Bundle("docomcics", 
-                              "candle.kcp.resources.DocKcpBundle",
+            bundle=new Bundle(BUNDLE_ID, 
+                              BUNDLE_NAME,
                               BundleManager.getCurrentLocale()
                              );
             BundleManager.addBundle(bundle);

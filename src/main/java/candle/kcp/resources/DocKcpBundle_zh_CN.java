@@ -7384,7 +7384,7 @@ public Object [ ] [ ] _oM93() {
         {
             // The base name passed has no locale suffix, and the locale comes from
             // BundleManager.getCurrentLocale() at the moment of that first call.
-            bundle = new Bundle("docomcics", "candle.kcp.resources.DocKcpBundle", BundleManager.getCurrentLocale());
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
             
             // The same Bundle is registered twice, once without a name and once under "dockcp",
             // and is then handed to SingletonManager.
