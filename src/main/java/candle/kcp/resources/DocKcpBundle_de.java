@@ -7390,8 +7390,8 @@ return o; }
 		synchronized (DocKcpBundle_de.class) {
 			if (map.isEmpty())
 				loadMap();
-			return map.get(key);
 		}
+		return map.get(key);
 	}
 
 	// Collects the key/value pairs returned by every declared method whose name starts with "_oM".

@@ -5269,8 +5269,8 @@ public class DocKcpBundle_it extends ResourceBundle
     {
       if (map.isEmpty())
         loadMap();
-      return map.get(key);
     }
+    return map.get(key);
   }
 
   private void loadMap()

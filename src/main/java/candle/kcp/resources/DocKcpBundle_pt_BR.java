@@ -6557,10 +6557,10 @@ public Object[][] _oM101()
         if (key == null) throw new NullPointerException();
         synchronized (DocKcpBundle_pt_BR.class) {
             if (map.isEmpty()) loadMap();
-            // An unknown key returns null, which lets ResourceBundle.getObject fall back to a
-            // parent bundle or throw MissingResourceException.
-            return map.get(key);
         }
+        // An unknown key returns null, which lets ResourceBundle.getObject fall back to a parent
+        // bundle or throw MissingResourceException.
+        return map.get(key);
     }
 
     // Fills the map from every declared "_oM" table method via reflection.
